@@ -1,0 +1,22 @@
+// Stand-in for part of Kawa (kawa.lib.misc): only the members this app calls.
+package kawa.lib;
+
+import gnu.mapping.SimpleSymbol;
+import gnu.mapping.Symbol;
+import kawa.lang.Promise;
+
+public class misc {
+    public static String symbol$To$String(Symbol s) {
+        return s.getName();
+    }
+
+    // The one shared symbol of that name.
+    public static SimpleSymbol string$To$Symbol(CharSequence s) {
+        return (SimpleSymbol) new SimpleSymbol(s.toString()).readResolve();
+    }
+
+    // A Promise is forced; anything else is returned as it is.
+    public static Object force(Object arg) throws Throwable {
+        return arg instanceof Promise ? ((Promise) arg).force() : arg;
+    }
+}
