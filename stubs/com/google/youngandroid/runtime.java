@@ -118,8 +118,11 @@ public class runtime extends ModuleBody implements Runnable {
         }
     }
 
-    /** An event's Java values as YAIL values: whole numbers become IntNum, others DFloNum. */
+    /** Java values as YAIL values: whole numbers become IntNum, others DFloNum, booleans TRUE or FALSE. */
     public static Object sanitizeComponentData(Object data) {
+        if (data instanceof Boolean) {
+            return (Boolean) data ? Boolean.TRUE : Boolean.FALSE;
+        }
         if (data instanceof Integer || data instanceof Long || data instanceof Short || data instanceof Byte) {
             long value = ((Number) data).longValue();
             return IntNum.make(new int[]{(int) value, (int) (value >>> 32)});
