@@ -1,9 +1,5 @@
 package com.lanvilio.android.sourabhkr54.Unique_Browser;
 
-import static com.lanvilio.android.sourabhkr54.Unique_Browser.JobsTest.click;
-import static com.lanvilio.android.sourabhkr54.Unique_Browser.JobsTest.dialog;
-import static com.lanvilio.android.sourabhkr54.Unique_Browser.JobsTest.press;
-import static com.lanvilio.android.sourabhkr54.Unique_Browser.JobsTest.shown;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
@@ -24,25 +20,14 @@ import gnu.mapping.WrongType;
 import java.util.ArrayList;
 import java.util.List;
 
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowWebView;
 
 /** The rules of main's form procedures that the jobs rest on. */
 @RunWith(RobolectricTestRunner.class)
-public class FormRulesTest {
-   main form;
-   ShadowWebView web;
-
-   @Before
-   public void start() {
-      form = Robolectric.buildActivity(main.class).setup().get();
-      web = shadowOf(form.Web_Viewer1.getView());
-   }
-
+public class FormRulesTest extends RunningForm {
    static Symbol symbol(String name) {
       return (Symbol) new SimpleSymbol(name).readResolve();
    }

@@ -16,12 +16,10 @@ import android.graphics.Typeface;
 import android.graphics.drawable.BitmapDrawable;
 import android.graphics.drawable.GradientDrawable;
 import android.os.Looper;
-import android.view.View;
 import android.widget.EditText;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import com.google.appinventor.components.runtime.AndroidViewComponent;
 import com.google.appinventor.components.runtime.Button;
 
 import gnu.mapping.SimpleSymbol;
@@ -29,48 +27,13 @@ import gnu.mapping.WrongType;
 
 import java.time.Duration;
 
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowAlertDialog;
-import org.robolectric.shadows.ShadowWebView;
 
 /** One test a job of the browser, driven through main as the launcher starts it. */
 @RunWith(RobolectricTestRunner.class)
-public class JobsTest {
-   main form;
-   ShadowWebView web;
-
-   @Before
-   public void start() {
-      form = Robolectric.buildActivity(main.class).setup().get();
-      web = shadowOf(form.Web_Viewer1.getView());
-   }
-
-   static boolean shown(AndroidViewComponent component) {
-      return component.getView().getVisibility() == View.VISIBLE;
-   }
-
-   static void click(AndroidViewComponent component) {
-      component.getView().performClick();
-      shadowOf(Looper.getMainLooper()).idle();
-   }
-
-   static String text(AndroidViewComponent component) {
-      return ((TextView) component.getView()).getText().toString();
-   }
-
-   static void press(AlertDialog dialog, int button) {
-      dialog.getButton(button).performClick();
-      shadowOf(Looper.getMainLooper()).idle();
-   }
-
-   static AlertDialog dialog() {
-      return (AlertDialog) ShadowAlertDialog.getLatestDialog();
-   }
-
+public class JobsTest extends RunningForm {
    Button[] sites() {
       return new Button[]{form.GOOGLE, form.FACEBOOK, form.YOUTUBE, form.cricbuzz, form.FLIPKART, form.AMAZON};
    }
