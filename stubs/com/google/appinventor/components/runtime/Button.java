@@ -4,35 +4,23 @@ package com.google.appinventor.components.runtime;
 
 import android.graphics.Bitmap;
 import android.graphics.Color;
-import android.graphics.Typeface;
 import android.graphics.drawable.BitmapDrawable;
 import android.graphics.drawable.GradientDrawable;
-import android.view.View;
 
-public class Button extends AndroidViewComponent {
+public class Button extends Label {
     private final android.widget.Button view;
     private int shape;
     private int color;
     private BitmapDrawable image;
 
     public Button(ComponentContainer container) {
-        super(container);
-        view = new android.widget.Button(form);
+        this(container, new android.widget.Button(container.$form()));
+    }
+
+    private Button(ComponentContainer container, android.widget.Button view) {
+        super(container, view);
+        this.view = view;
         view.setOnClickListener(v -> EventDispatcher.dispatchEvent(this, "Click"));
-        container.$add(this);
-    }
-
-    @Override
-    public View getView() {
-        return view;
-    }
-
-    public void Text(String text) {
-        view.setText(text);
-    }
-
-    public void FontBold(boolean bold) {
-        view.setTypeface(bold ? Typeface.DEFAULT_BOLD : Typeface.DEFAULT);
     }
 
     public void FontSize(float size) {

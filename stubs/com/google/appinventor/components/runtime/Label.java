@@ -10,8 +10,13 @@ public class Label extends AndroidViewComponent {
     private final TextView view;
 
     public Label(ComponentContainer container) {
+        this(container, new TextView(container.$form()));
+    }
+
+    /** A label whose text view is the given one, such as a button. */
+    protected Label(ComponentContainer container, TextView view) {
         super(container);
-        view = new TextView(form);
+        this.view = view;
         container.$add(this);
     }
 
