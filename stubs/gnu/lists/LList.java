@@ -53,14 +53,6 @@ public class LList {
         return done;
     }
 
-    public int size() {
-        int n = 0;
-        for (Object o = this; o instanceof Pair; o = ((Pair) o).getCdr()) {
-            n++;
-        }
-        return n;
-    }
-
     @Override
     public String toString() {
         StringBuilder sb = new StringBuilder("(");
