@@ -38,11 +38,6 @@ public class GetNamedPart {
             throw new IllegalArgumentException("no public method " + name + " of "
                     + target.getClass().getName() + " takes " + args.length + " argument(s)");
         }
-
-        @Override
-        public String toString() {
-            return "#<procedure " + name + ">";
-        }
     }
 
     private static boolean fits(Class<?>[] types, Object[] args) {
