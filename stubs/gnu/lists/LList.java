@@ -59,7 +59,7 @@ public class LList {
         Object o = this;
         while (o instanceof Pair) {
             Pair p = (Pair) o;
-            if (sb.length() > 1) {
+            if (o != this) {
                 sb.append(' ');
             }
             sb.append(p.getCar());

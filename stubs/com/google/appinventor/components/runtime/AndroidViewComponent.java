@@ -47,7 +47,10 @@ public abstract class AndroidViewComponent implements Component {
         applySize();
     }
 
-    /** Lays the view out by its lengths; a filled length along the container takes the room left. */
+    /**
+     * Lays the view out by its lengths, fixed ones in density-independent pixels; a filled length
+     * along the container takes the room left.
+     */
     protected void applySize() {
         View view = getView();
         ViewGroup.LayoutParams params = view.getLayoutParams();
@@ -57,8 +60,8 @@ public abstract class AndroidViewComponent implements Component {
         LinearLayout.LayoutParams linear = (LinearLayout.LayoutParams) params;
         boolean vertical = ((LinearLayout) view.getParent()).getOrientation() == LinearLayout.VERTICAL;
         DisplayMetrics metrics = form.getResources().getDisplayMetrics();
-        linear.width = pixels(width, metrics.widthPixels);
-        linear.height = pixels(height, metrics.heightPixels);
+        linear.width = pixels(width, metrics.widthPixels, metrics.density);
+        linear.height = pixels(height, metrics.heightPixels, metrics.density);
         linear.weight = 0;
         if (width == LENGTH_FILL_PARENT && !vertical) {
             linear.width = 0;
@@ -70,7 +73,7 @@ public abstract class AndroidViewComponent implements Component {
         view.setLayoutParams(linear);
     }
 
-    private static int pixels(int length, int screen) {
+    private static int pixels(int length, int screen, float density) {
         if (length == LENGTH_AUTOMATIC) {
             return ViewGroup.LayoutParams.WRAP_CONTENT;
         }
@@ -80,6 +83,6 @@ public abstract class AndroidViewComponent implements Component {
         if (length <= LENGTH_PERCENT_TAG) {
             return (LENGTH_PERCENT_TAG - length) * screen / 100;
         }
-        return length;
+        return Math.round(length * density);
     }
 }

@@ -1,5 +1,5 @@
 // Stand-in for the form runtime's Clock component: a timer on the main looper that raises Timer
-// once per interval while enabled.
+// once per interval while enabled, and stops for good once its form is destroyed.
 package com.google.appinventor.components.runtime;
 
 import android.os.Handler;
@@ -47,6 +47,9 @@ public class Clock implements Component {
     }
 
     private void tick() {
+        if (form.isDestroyed()) {
+            return;
+        }
         handler.postDelayed(tick, interval);
         if (alwaysFires || !form.$paused()) {
             EventDispatcher.dispatchEvent(this, "Timer");

@@ -44,9 +44,9 @@ public class ThunkableFloatingActionButton extends AndroidViewComponent {
         view.setContentDescription(iconName);
     }
 
-    /** Pixels between the button and the form's bottom edge. */
+    /** Density-independent pixels between the button and the form's bottom edge. */
     public void PaddingBottom(int padding) {
-        params.bottomMargin = padding;
+        params.bottomMargin = Math.round(padding * form.getResources().getDisplayMetrics().density);
         view.setLayoutParams(params);
     }
 }

@@ -17,6 +17,7 @@ import android.graphics.drawable.BitmapDrawable;
 import android.graphics.drawable.GradientDrawable;
 import android.os.Looper;
 import android.widget.EditText;
+import android.widget.FrameLayout;
 import android.widget.ImageView;
 import android.widget.TextView;
 
@@ -30,6 +31,7 @@ import java.time.Duration;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 
 /** One test a job of the browser, driven through main as the launcher starts it. */
 @RunWith(RobolectricTestRunner.class)
@@ -118,12 +120,14 @@ public class JobsTest extends RunningForm {
    }
 
    @Test
+   @Config(qualifiers = "xxhdpi")
    public void progressBelowHundredShowsTheRow() {
       web.getWebChromeClient().onProgressChanged(form.Web_Viewer1.getView(), 42);
       assertTrue(shown(form.Label3) && shown(form.Label4));
       assertEquals("42", text(form.Label3));
       int screen = form.getResources().getDisplayMetrics().widthPixels;
       assertEquals(42 * screen / 100, form.Label4.getView().getLayoutParams().width);
+      assertEquals(15, form.Label4.getView().getLayoutParams().height);
    }
 
    @Test
@@ -151,9 +155,18 @@ public class JobsTest extends RunningForm {
    }
 
    @Test
+   public void clockStopsOnceTheFormIsDestroyed() {
+      app.pause().stop().destroy();
+      shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(46));
+      assertEquals(Duration.ZERO, shadowOf(Looper.getMainLooper()).getNextScheduledTaskTime());
+   }
+
+   @Test
+   @Config(qualifiers = "xxhdpi")
    public void plusTogglesAboutShareAndRate() {
       click(form.Plus);
       assertTrue(shown(form.about) && shown(form.share) && shown(form.rate));
+      assertEquals(3 * 214, ((FrameLayout.LayoutParams) form.rate.getView().getLayoutParams()).bottomMargin);
       assertEquals(-65536, shadowOf((GradientDrawable) form.Plus.getView().getBackground()).getLastSetColor());
       click(form.Plus);
       assertFalse(shown(form.about) || shown(form.share) || shown(form.rate));

@@ -11,17 +11,20 @@ import com.google.appinventor.components.runtime.AndroidViewComponent;
 
 import org.junit.Before;
 import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowWebView;
 
 /** main started as the launcher starts it, and what a person does and sees on it. */
 public abstract class RunningForm {
+   ActivityController<main> app;
    main form;
    ShadowWebView web;
 
    @Before
    public void start() {
-      form = Robolectric.buildActivity(main.class).setup().get();
+      app = Robolectric.buildActivity(main.class).setup();
+      form = app.get();
       web = shadowOf(form.Web_Viewer1.getView());
    }
 
