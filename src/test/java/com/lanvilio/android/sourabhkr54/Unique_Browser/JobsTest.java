@@ -12,6 +12,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.AlertDialog;
 import android.app.DownloadManager;
 import android.content.Intent;
+import android.content.res.Configuration;
 import android.graphics.Typeface;
 import android.graphics.drawable.BitmapDrawable;
 import android.graphics.drawable.GradientDrawable;
@@ -99,6 +100,9 @@ public class JobsTest extends RunningForm {
    @Test
    public void homeShowsTheHomePanelAndKeepsThePage() {
       click(form.GOOGLE);
+      Configuration turned = new Configuration(form.getResources().getConfiguration());
+      turned.orientation = Configuration.ORIENTATION_LANDSCAPE;
+      assertSame(form, app.configurationChange(turned).get());
       click(form.HOME);
       assertTrue(shown(form.HOMESCREEN));
       assertFalse(shown(form.SEARCHSCREEN));
