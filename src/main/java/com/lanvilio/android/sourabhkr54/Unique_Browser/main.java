@@ -2264,17 +2264,17 @@ public class main extends Form implements Runnable {
    }
 
    /**
-    * Shows a runtime error dialog with an End Application button. Despite the local names,
-    * ex$Mntype holds the message from getMessage, and msg holds the error type: getErrorType for a
-    * YailRuntimeError, otherwise the text Runtime Error.
+    * Shows a runtime error dialog with an End Application button. The message comes from
+    * getMessage, and the title is the error type: getErrorType for a YailRuntimeError, otherwise
+    * the text Runtime Error.
     */
    public void processException(Object ex) {
       try {
          // getMessage is reached by named-part lookup and applied with no arguments, so any
          // Throwable works. A null message is passed on as null.
-         Object ex$Mntype = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, SYM_GET_MESSAGE));
-         String msg = ((!(ex instanceof YailRuntimeError))?"Runtime Error":((YailRuntimeError)ex).getErrorType());
-         RuntimeErrorAlert.alert(this, (ex$Mntype == null ? null : ex$Mntype.toString()), msg, "End Application");
+         Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, SYM_GET_MESSAGE));
+         String errorType = ex instanceof YailRuntimeError ? ((YailRuntimeError)ex).getErrorType() : "Runtime Error";
+         RuntimeErrorAlert.alert(this, message == null ? null : message.toString(), errorType, "End Application");
       } catch (Throwable undeclared) {
          throw rethrow(undeclared);
       }
