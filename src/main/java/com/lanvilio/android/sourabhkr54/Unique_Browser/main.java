@@ -41,7 +41,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -2556,40 +2555,37 @@ public class main extends Form implements Runnable {
     * symbol->string.
     */
    public static SimpleSymbol symbolAppend(Object[] symbols$Mnlst) throws Throwable {
-      LList symbols = LList.makeList(symbols$Mnlst, 0);
-      Procedure apply = Scheme.apply;
-      ModuleMethod string$Mnappend = strings.string$Mnappend;
-      LList arg$Mnlst$1 = LList.Empty;
-      Object arg$Mnlst = symbols;
+      LList names = LList.Empty;
+      Object rest = LList.makeList(symbols$Mnlst, 0);
 
-      while (arg$Mnlst != LList.Empty) {
-         Pair arg$Mnlst$2;
+      while (rest != LList.Empty) {
+         Pair pair;
          try {
-            arg$Mnlst$2 = (Pair)arg$Mnlst;
-         } catch (ClassCastException e$1) {
-            throw new WrongType(e$1, "arg0", -2, arg$Mnlst);
+            pair = (Pair)rest;
+         } catch (ClassCastException e) {
+            throw new WrongType(e, "arg0", -2, rest);
          }
 
-         arg$Mnlst = arg$Mnlst$2.getCdr();
-         Object next$Mnelement = arg$Mnlst$2.getCar();
+         rest = pair.getCdr();
+         Object next$Mnelement = pair.getCar();
          Symbol sym;
          try {
             sym = (Symbol)next$Mnelement;
-         } catch (ClassCastException e$1) {
-            throw new WrongType(e$1, "symbol->string", 1, next$Mnelement);
+         } catch (ClassCastException e) {
+            throw new WrongType(e, "symbol->string", 1, next$Mnelement);
          }
 
          // The names are collected in reverse by consing and then reversed in place below, so they
          // keep their input order.
-         arg$Mnlst$1 = Pair.make(misc.symbol$To$String(sym), arg$Mnlst$1);
+         names = Pair.make(misc.symbol$To$String(sym), names);
       }
 
-      Object temp = apply.apply2(string$Mnappend, LList.reverseInPlace(arg$Mnlst$1));
+      Object joined = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names));
       CharSequence sequence;
       try {
-         sequence = (CharSequence)temp;
-      } catch (ClassCastException e$1) {
-         throw new WrongType(e$1, "string->symbol", 1, temp);
+         sequence = (CharSequence)joined;
+      } catch (ClassCastException e) {
+         throw new WrongType(e, "string->symbol", 1, joined);
       }
       return misc.string$To$Symbol(sequence);
    }
