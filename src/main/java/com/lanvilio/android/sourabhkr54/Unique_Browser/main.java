@@ -843,8 +843,7 @@ public class main extends Form implements Runnable {
       // Environment names are derived from the form symbol: main for components and handlers, and
       // main-global-vars for global variables.
       form$Mnenvironment = Environment.make(misc.symbol$To$String(SYM_MAIN));
-      FString globalVarsName = strings.stringAppend(misc.symbol$To$String(SYM_MAIN), "-global-vars");
-      global$Mnvar$Mnenvironment = Environment.make(globalVarsName == null ? null : globalVarsName.toString());
+      global$Mnvar$Mnenvironment = Environment.make(strings.stringAppend(misc.symbol$To$String(SYM_MAIN), "-global-vars").toString());
       // Cleared here, and set to this in $define once run() has returned.
       main = null;
       form$Mnname$Mnsymbol = SYM_MAIN;
@@ -1410,7 +1409,7 @@ public class main extends Form implements Runnable {
       // Links ExtendedWebViewer1 to the Web_Viewer1 object looked up by name, passed as a
       // component rather than as text. This has to run after Web_Viewer1 exists, which holds once
       // $define has created all components.
-      runtime.setAndCoerceProperty$Ex(SYM_EXTENDED_WEB_VIEWER1, SYM_WEB_VIEWER, (runtime.lookupInCurrentFormEnvironment(SYM_WEB_VIEWER1)), SYM_COMPONENT);
+      runtime.setAndCoerceProperty$Ex(SYM_EXTENDED_WEB_VIEWER1, SYM_WEB_VIEWER, runtime.lookupInCurrentFormEnvironment(SYM_WEB_VIEWER1), SYM_COMPONENT);
       runtime.setAndCoerceProperty$Ex(SYM_HOMESCREEN, SYM_VISIBLE, Boolean.TRUE, SYM_BOOLEAN);
       runtime.setAndCoerceProperty$Ex(SYM_SEARCHSCREEN, SYM_VISIBLE, Boolean.FALSE, SYM_BOOLEAN);
       // Both banners request an ad at startup, and each AdLoaded handler makes its banner visible
@@ -2199,12 +2198,8 @@ public class main extends Form implements Runnable {
     * cannot tell an unbound name from one bound to that same default.
     */
    public Object lookupInFormEnvironment(Symbol var, Object default$Mnvalue) {
-      boolean $sc$cnd$St = this.form$Mnenvironment == null;
-      if (!$sc$cnd$St) {
-         boolean lookup$Mnbinding$Qu = this.form$Mnenvironment.isBound(var);
-         if (lookup$Mnbinding$Qu) {
-            default$Mnvalue = this.form$Mnenvironment.get(var);
-         }
+      if (this.form$Mnenvironment != null && this.form$Mnenvironment.isBound(var)) {
+         default$Mnvalue = this.form$Mnenvironment.get(var);
       }
 
       return default$Mnvalue;
@@ -2259,7 +2254,7 @@ public class main extends Form implements Runnable {
     * A null error is passed on as null rather than as the text null.
     */
    public void sendError(Object error) {
-      RetValManager.sendError((error == null ? null : error.toString()));
+      RetValManager.sendError(error == null ? null : error.toString());
    }
 
    /**
@@ -2325,10 +2320,10 @@ public class main extends Form implements Runnable {
 
    /**
     * Builds the full event name from the two parts and looks it up. A null part is passed on as
-    * null, and a non-String event name is converted with toString. An unbound result is FALSE.
+    * null, and any other part is converted with toString. An unbound result is FALSE.
     */
    public Object lookupHandler(Object componentName, Object eventName) {
-      return lookupInFormEnvironment(misc.string$To$Symbol(EventDispatcher.makeFullEventName(componentName == null ? null : componentName.toString(), (eventName != null)?((eventName instanceof String)?(String)eventName:eventName.toString()):null)));
+      return lookupInFormEnvironment(misc.string$To$Symbol(EventDispatcher.makeFullEventName(componentName == null ? null : componentName.toString(), eventName == null ? null : eventName.toString())));
    }
 
    /**
@@ -2359,14 +2354,13 @@ public class main extends Form implements Runnable {
          // binding lookupInFormEnvironment would hand them FALSE as the parent.
          addToFormEnvironment(SYM_MAIN, this);
          // Register event handlers with the dispatcher
-         LList temp$Mnevents = this.events$Mnto$Mnregister;
          {
             Pair arg$Mnlst = null;
 
             // events$Mnto$Mnregister is newest-first because addToEvents conses. It is walked
             // without reversing, so delegation is registered in the reverse of the order run()
             // queued it. A list cell that is not a Pair raises WrongType.
-            for (Object events = temp$Mnevents; events != LList.Empty; events = arg$Mnlst.getCdr()) {
+            for (Object events = this.events$Mnto$Mnregister; events != LList.Empty; events = arg$Mnlst.getCdr()) {
                try {
                   arg$Mnlst = (Pair)events;
                } catch (ClassCastException e) {
@@ -2376,13 +2370,11 @@ public class main extends Form implements Runnable {
                // Each entry is a (component . event) pair of symbols. toString gives the plain
                // names, for example go and Click.
                Object component$Mnname = lists.car.apply1(event$Mninfo);
-               String arg1 = component$Mnname == null ? null : component$Mnname.toString();
                Object event$Mnname = lists.cdr.apply1(event$Mninfo);
-               String arg2 = event$Mnname == null ? null : event$Mnname.toString();
 
                // Registers this form as the receiver for that pair. dispatchEvent then filters
                // each incoming event by name and by object identity.
-               EventDispatcher.registerEventForDelegation(this, arg1, arg2);
+               EventDispatcher.registerEventForDelegation(this, component$Mnname == null ? null : component$Mnname.toString(), event$Mnname == null ? null : event$Mnname.toString());
             }
          }
          try {
@@ -2459,14 +2451,13 @@ public class main extends Form implements Runnable {
                   // addToComponents. caddr is the component symbol, which is also the name of the
                   // field that receives the object.
                   Object component$Mnname = lists.caddr.apply1(component$Mninfo);
-                  lists.cadddr.apply1(component$Mninfo);
                   Object component$Mntype = lists.cadr.apply1(component$Mninfo);
-                  Object arg2 = lists.car.apply1(component$Mninfo);
+                  Object container = lists.car.apply1(component$Mninfo);
                   Symbol container$Mnname;
                   try {
-                     container$Mnname = (Symbol)arg2;
+                     container$Mnname = (Symbol)container;
                   } catch (ClassCastException e) {
-                     throw new WrongType(e, "lookup-in-form-environment", 0, arg2);
+                     throw new WrongType(e, "lookup-in-form-environment", 0, container);
                   }
                   // An unknown container name yields FALSE here, and FALSE is then passed to the
                   // constructor as the parent.
@@ -2505,7 +2496,6 @@ public class main extends Form implements Runnable {
                   }
                   Object component$Mninfo = arg$Mnlst.getCar();
 
-                  lists.caddr.apply1(component$Mninfo);
                   Object init$Mnthunk = lists.cadddr.apply1(component$Mninfo);
 
                   // Components queued with FALSE instead of a thunk are Label2, Label5, Notifier1,
@@ -2531,7 +2521,6 @@ public class main extends Form implements Runnable {
                   Object component$Mninfo = arg$Mnlst.getCar();
 
                   Object component$Mnname = lists.caddr.apply1(component$Mninfo);
-                  lists.cadddr.apply1(component$Mninfo);
 
                   // Reads the component back from its named field, so that field must still hold
                   // the object stored in the creation pass.
