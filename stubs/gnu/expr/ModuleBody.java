@@ -33,7 +33,7 @@ public abstract class ModuleBody {
     public static void runCleanup(CallContext ctx, Throwable th, Consumer saved) {
         ctx.consumer = saved;
         if (th != null) {
-            ModuleBody.<RuntimeException>sneakyThrow(th);
+            ModuleBody.<RuntimeException>rethrow(th);
         }
     }
 
@@ -42,7 +42,7 @@ public abstract class ModuleBody {
     }
 
     @SuppressWarnings("unchecked")
-    private static <T extends Throwable> void sneakyThrow(Throwable th) throws T {
+    private static <T extends Throwable> void rethrow(Throwable th) throws T {
         throw (T) th;
     }
 }

@@ -6,6 +6,7 @@ import gnu.lists.LList;
 import gnu.lists.Pair;
 import gnu.mapping.Procedure;
 import gnu.mapping.WrongType;
+import gnu.math.DFloNum;
 import java.math.BigDecimal;
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -113,7 +114,7 @@ public class Scheme extends Language {
 
     // Exact value of n, or null for NaN, infinities and unknown Number kinds.
     private static BigDecimal decimal(Number n) {
-        if (n instanceof Double || n instanceof Float || n instanceof gnu.math.DFloNum) {
+        if (n instanceof Double || n instanceof Float || n instanceof DFloNum) {
             double d = n.doubleValue();
             return Double.isNaN(d) || Double.isInfinite(d) ? null : new BigDecimal(d);
         }

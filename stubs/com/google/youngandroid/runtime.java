@@ -23,6 +23,7 @@ import java.lang.reflect.Method;
 import java.math.BigDecimal;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Objects;
 
 public class runtime extends ModuleBody implements Runnable {
     /** FALSE: the app is not being live-tested. */
@@ -44,7 +45,7 @@ public class runtime extends ModuleBody implements Runnable {
             if (args[0] instanceof CharSequence && args[1] instanceof CharSequence) {
                 return args[0].toString().equals(args[1].toString()) ? Boolean.TRUE : Boolean.FALSE;
             }
-            return java.util.Objects.equals(args[0], args[1]) ? Boolean.TRUE : Boolean.FALSE;
+            return Objects.equals(args[0], args[1]) ? Boolean.TRUE : Boolean.FALSE;
         }
     };
 

@@ -305,11 +305,11 @@ public class main$frame extends ModuleBody {
       return super.applyN(method, args);
    }
 
-   private static Symbol symbol(Object arg, String procedure) {
+   private static Symbol symbol(Object arg, String who) {
       try {
          return (Symbol) arg;
       } catch (ClassCastException e) {
-         throw new WrongType(e, procedure, 1, arg);
+         throw new WrongType(e, who, 1, arg);
       }
    }
 }

@@ -25,7 +25,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** The rules of main's form procedures that the jobs rest on. */
+/** The rules of main's form procedures that the browser's features rest on. */
 @RunWith(RobolectricTestRunner.class)
 public class FormRulesTest extends RunningForm {
    static Symbol symbol(String name) {

@@ -34,7 +34,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
-/** One test a job of the browser, driven through main as the launcher starts it. */
+/** What the browser does, one test each, driven through main as the launcher starts it. */
 @RunWith(RobolectricTestRunner.class)
 public class JobsTest extends RunningForm {
    Button[] sites() {
@@ -151,11 +151,11 @@ public class JobsTest extends RunningForm {
 
    @Test
    public void clockAsksForTheInterstitialAfter45sAndStops() {
-      Looper main = Looper.getMainLooper();
-      shadowOf(main).idleFor(Duration.ofSeconds(44));
-      assertNotEquals(Duration.ZERO, shadowOf(main).getNextScheduledTaskTime());
-      shadowOf(main).idleFor(Duration.ofSeconds(1));
-      assertEquals(Duration.ZERO, shadowOf(main).getNextScheduledTaskTime());
+      Looper looper = Looper.getMainLooper();
+      shadowOf(looper).idleFor(Duration.ofSeconds(44));
+      assertNotEquals(Duration.ZERO, shadowOf(looper).getNextScheduledTaskTime());
+      shadowOf(looper).idleFor(Duration.ofSeconds(1));
+      assertEquals(Duration.ZERO, shadowOf(looper).getNextScheduledTaskTime());
    }
 
    @Test
